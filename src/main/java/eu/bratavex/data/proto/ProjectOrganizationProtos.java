@@ -1394,16 +1394,16 @@ public final class ProjectOrganizationProtos {
 		// and labels used by the parsing and writing code below, or reflection and the generated
 		// accessors will disagree.
 		String[] descriptorData = {
-				"\n\032Project_Organization.proto\022\025eu.bratavex"
-						+ ".data.proto\032\021RelMetadata.proto\"\376\001\n\023Proje"
-						+ "ctOrganization\022O\n\rparticipation\030\001 \001(\01328."
-						+ "eu.bratavex.data.proto.ProjectOrganizatio"
-						+ "n.Participation\032\225\001\n\rParticipation\0227\n\013rel"
-						+ "Metadata\030\001 \002(\0132\".eu.bratavex.data.proto.R"
-						+ "elMetadata\022\031\n\021participantnumber\030\002 \001(\t\"0\n"
-						+ "\007RelName\022\021\n\risParticipant\020\001\022\022\n\016hasPartic"
-						+ "ipant\020\002B2\n\025eu.bratavex.data.protoB\031Project"
-						+ "OrganizationProtos" };
+				"\n\032Project_Organization.proto\022\026eu.bratave"
+						+ "x.data.proto\032\021RelMetadata.proto\"\200\002\n\023Proj"
+						+ "ectOrganization\022P\n\rparticipation\030\001 \001(\01329"
+						+ ".eu.bratavex.data.proto.ProjectOrganizat"
+						+ "ion.Participation\032\226\001\n\rParticipation\0228\n\013r"
+						+ "elMetadata\030\001 \002(\0132#.eu.bratavex.data.prot"
+						+ "o.RelMetadata\022\031\n\021participantnumber\030\002 \001(\t"
+						+ "\"0\n\007RelName\022\021\n\risParticipant\020\001\022\022\n\016hasPar"
+						+ "ticipant\020\002B3\n\026eu.bratavex.data.protoB\031Pr"
+						+ "ojectOrganizationProtos" };
 		InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
 					FileDescriptor root) {
