@@ -2,6 +2,7 @@ package eu.bratavex.data.proto;
 
 import static org.junit.Assert.assertEquals;
 
+import eu.bratavex.data.proto.FieldTypeProtos.Qualifier;
 import eu.bratavex.data.proto.OrganizationProtos.Organization;
 import eu.bratavex.data.proto.ProjectOrganizationProtos.ProjectOrganization.Participation;
 import eu.bratavex.data.proto.RelMetadataProtos.RelMetadata;
@@ -19,8 +20,9 @@ public class MergeTest {
 	private static final Organization SECOND = Organization.newBuilder()
 			.setMetadata(Organization.Metadata.newBuilder()
 					.setWebsiteurl(Records.text("https://acme.example"))
-					.setCountry(Records.qualifier("IT", "Italia")))
-			.build();
+					.setCountry(Qualifier.newBuilder().setClassname("Italia").buildPartial())
+					.buildPartial())
+			.buildPartial();
 	private static final Organization MERGED = Organization.newBuilder()
 			.setMetadata(Organization.Metadata.newBuilder()
 					.setLegalname(Records.text("Acme Research Ltd"))
@@ -57,12 +59,14 @@ public class MergeTest {
 				.build();
 		Participation second = Participation.newBuilder()
 				.setRelMetadata(RelMetadata.newBuilder().setSemantics(
-						Records.qualifier("hasParticipant", "has participant")))
-				.build();
+						Qualifier.newBuilder().setClassname("participant").buildPartial())
+						.buildPartial())
+				.buildPartial();
 		Participation read = Participation.parseFrom(
 				Records.concat(first.toByteArray(), second.toByteArray()));
 		assertEquals(first.toBuilder().mergeFrom(second).build(), read);
-		assertEquals("hasParticipant", read.getRelMetadata().getSemantics().getClassid());
+		assertEquals("isParticipant", read.getRelMetadata().getSemantics().getClassid());
+		assertEquals("participant", read.getRelMetadata().getSemantics().getClassname());
 		assertEquals("7", read.getParticipantnumber());
 	}
 }
